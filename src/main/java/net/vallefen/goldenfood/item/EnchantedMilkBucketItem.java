@@ -1,0 +1,19 @@
+package net.vallefen.goldenfood.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.MilkBucketItem;
+
+public class EnchantedMilkBucketItem extends MilkBucketItem {
+    public EnchantedMilkBucketItem(Item.Properties properties) {
+        super(properties);
+    }
+
+    /**
+     * Returns true for every stack, whatever it holds.
+     */
+    @Override
+    public boolean m_5812_(ItemStack stack) {
+        return true;
+    }
+}
