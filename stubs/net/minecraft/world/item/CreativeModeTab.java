@@ -1,0 +1,23 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+    public String[] tabsBefore;
+    public Component title;
+    public Supplier<ItemStack> icon;
+    public BiConsumer<Object, Output> generator;
+    public List<Item> entries = new ArrayList<>();
+
+    public interface Output { void m_246326_(Item item); }
+
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab withTabsBefore(String... tabs) { tabsBefore = tabs; return this; }
+    public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+    public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
+    public CreativeModeTab m_257652_() { return this; }
+}
