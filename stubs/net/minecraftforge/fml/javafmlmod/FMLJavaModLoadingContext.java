@@ -3,8 +3,10 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.util.*;
 import java.util.function.BiConsumer;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.eventbus.api.IEventBus;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
     public static final Map<String, Map<String, Object>> REGISTRIES = new LinkedHashMap<>();
@@ -16,7 +18,7 @@ public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
         List<BiConsumer<String, Map<String, Object>>> bus = new ArrayList<>();
         current = new FMLJavaModLoadingContext(bus::add);
         Class.forName(args[0]).getConstructor().newInstance();
-        for (String key : List.of("block", "item", "enchantment", "creative_mode_tab")) {
+        for (String key : List.of(BLOCKS, ITEMS, ENCHANTMENTS, Registries.f_279569_)) {
             REGISTRIES.put(key, new LinkedHashMap<>());
             bus.forEach(listener -> listener.accept(key, REGISTRIES.get(key)));
             REGISTRIES.get(key).forEach((id, entry) -> {
